@@ -1,0 +1,181 @@
+/**
+ * The twenty methods share one body; a call to any of them replaces the same four fields, and none
+ * of them returns a value.
+ */
+public class Class121 extends Class1{
+    /**
+     * Null until the first call of any method below, since Java gives object fields that default.
+     */
+    private String _value1;
+    private String _value2;
+    private String _value3;
+    private String _value4;
+    private String _value5;
+    private String _value6;
+    private String _value7;
+    private String _value8;
+
+    @Override
+    public void getValue1(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8){
+        // No check is made on the arguments, so null, empty or duplicate strings are all stored as
+        // they come.
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue2(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        // Strings are immutable, so nothing the caller does after this returns can alter the
+        // stored text.
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue3(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue4(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue5(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue6(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue7(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue8(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue9(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue10(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue11(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue12(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue13(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue14(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue15(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue16(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue17(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue18(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue19(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+
+    @Override
+    public void getValue20(String value1,String value2,String value3,String value4,String value5,String value6,String value7,String value8) {
+        _value1=value1;
+        _value2=value2;
+        _value3=value3;
+        _value4=value4;
+    }
+}

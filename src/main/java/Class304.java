@@ -1,0 +1,121 @@
+/**
+ * Whichever getValue override is called, the result is the same. The first four fields take the
+ * first four arguments, any earlier values are lost, and nothing is returned. The fields do not
+ * record which of the twenty methods ran last.
+ */
+public class Class304 extends Class1 {
+    /**
+     * These fields change only through the getValue overrides. A null or empty string argument is
+     * stored unchanged, without any check.
+     */
+    private String _1;
+    private String _2;
+    private String _3;
+    private String _4;
+    private String _5;
+    private String _6;
+    private String _7;
+    private String _8;
+
+    @Override
+    public void getValue1(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        // Because strings are immutable, storing the caller's references directly is enough. The
+        // values held here stay fixed until the next getValue call.
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue2(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue3(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue4(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue5(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue6(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue7(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue8(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue9(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue10(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue11(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue12(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue13(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue14(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue15(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue16(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue17(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue18(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue19(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+
+    @Override
+    public void getValue20(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1; _2 = s2; _3 = s3; _4 = s4;
+    }
+}

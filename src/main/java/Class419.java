@@ -1,0 +1,186 @@
+/**
+ * Holds the first four strings from the latest call to any getValue method. Because every override
+ * has the same body, the stored state is the same whichever of the twenty is used.
+ */
+public class Class419 extends Class1 {
+    private String text1;
+    private String text2;
+    private String text3;
+    private String text4;
+    private String text5;
+    private String text6;
+    private String text7;
+    private String text8;
+
+    /**
+     * Replaces text1 to text4 with string1 to string4. Nothing from an earlier call survives, and
+     * a null argument is stored as null, with no check.
+     */
+    @Override
+    public void getValue1(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        // The four assignments are independent of one another, so their order has no effect.
+        // Keeping the String reference is enough, because String cannot change after it is
+        // created.
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    /**
+     * Has the same effect as getValue1. Keep all twenty bodies identical, or callers will get
+     * different stored fields depending on the method they picked.
+     */
+    @Override
+    public void getValue2(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue3(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue4(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue5(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue6(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue7(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue8(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue9(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue10(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue11(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue12(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue13(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue14(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue15(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue16(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue17(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue18(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue19(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+    @Override
+    public void getValue20(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        text1 = string1;
+        text2 = string2;
+        text3 = string3;
+        text4 = string4;
+    }
+
+}

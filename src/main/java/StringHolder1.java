@@ -1,0 +1,182 @@
+/**
+ * Each of the twenty overrides below has the same body, so calling any of them with the same
+ * arguments leaves the object in the same state.
+ */
+public class StringHolder1 extends Class1 {
+
+    private String _1;
+    private String _2;
+    private String _3;
+    private String _4;
+    private String _5;
+    private String _6;
+    private String _7;
+    private String _8;
+
+    /**
+     * Every call replaces the values stored by any earlier call, whichever getValue method made
+     * it.
+     */
+    @Override
+    public void getValue1(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        // Arguments are stored as given, with no check: a null argument leaves a null field and an
+        // empty string stays empty. The field refers to the same String object the caller passed.
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue2(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue3(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue4(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue5(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue6(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue7(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue8(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue9(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue10(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue11(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue12(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue13(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue14(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue15(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue16(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue17(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue18(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue19(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+    @Override
+    public void getValue20(String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8) {
+        _1 = s1;
+        _2 = s2;
+        _3 = s3;
+        _4 = s4;
+    }
+
+}

@@ -1,0 +1,162 @@
+/**
+ * Stores strings passed through twenty Class1 overrides with identical bodies, matching the other
+ * StringHolder classes line for line.
+ */
+public class StringHolder5 extends Class1 {
+
+    private String field1;
+    private String field2;
+    private String field3;
+    private String field4;
+    private String field5;
+    private String field6; 
+    private String field7;
+    private String field8;
+
+    /**
+     * Every call replaces field1 to field4 in full with string1 to string4, whatever they held
+     * before. Arguments are stored as given, null included, with no validation.
+     */
+    @Override
+    public void getValue1(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        // Storing the reference is enough because String is immutable. The four writes are
+        // separate and unsynchronized, so concurrent calls can leave a mix of values.
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue2(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue3(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue4(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue5(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue6(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue7(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue8(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue9(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue10(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue11(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue12(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue13(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue14(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue15(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue16(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue17(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue18(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue19(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    }
+    @Override
+    public void getValue20(String string1, String string2, String string3, String string4, String string5, String string6, String string7, String string8) {
+        this.field1 = string1;
+        this.field2 = string2;
+        this.field3 = string3;
+        this.field4 = string4;
+    } 
+}

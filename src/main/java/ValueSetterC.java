@@ -1,0 +1,197 @@
+/**
+ * The twenty overrides here share one body. Calling getValue1 and then getValue20 leaves the
+ * fields holding the getValue20 arguments.
+ */
+public class ValueSetterC extends Class1
+{
+    private String field1;
+    private String field2;
+    private String field3;
+    private String field4;
+    private String field5;
+    private String field6;
+    private String field7;
+    private String field8;
+    
+    @Override
+    public void getValue1(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        // Each call replaces field1 to field4 together, so no field keeps a value from an earlier
+        // call. The assignments are independent, so reordering them changes nothing.
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue2(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue3(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue4(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue5(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue6(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue7(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue8(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue9(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue10(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue11(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue12(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue13(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue14(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue15(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue16(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue17(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue18(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue19(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+    
+    @Override
+    public void getValue20(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8)
+    {
+        this.field1 = value1;
+        this.field2 = value2;
+        this.field3 = value3;
+        this.field4 = value4;
+    }
+}
