@@ -8,7 +8,7 @@ public class ClassGenerator {
     public static void main(String[] args) {
         String path = ClassGenerator.class.getResource("").getPath();
         StringBuffer TEMPLATE_CLASS = new StringBuffer();
-        try(BufferedReader br = new BufferedReader(new FileReader(path + "\\" + "templateClass.txt"))) {
+        try(BufferedReader br = new BufferedReader(new FileReader(path + "templateClass.txt"))) {
             String line;
             while ((line = br.readLine()) != null) {
                 TEMPLATE_CLASS.append(line).append("\n");
