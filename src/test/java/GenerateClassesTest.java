@@ -17,20 +17,26 @@ import org.junit.jupiter.api.io.TempDir;
 
 public class GenerateClassesTest {
 
-    @Test
-    void writesClass2ToClass1000ThatCompile(@TempDir Path workingDirectory) throws Exception {
-        String classes = new File(ClassGenerator.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+    private static String classesFolder() throws Exception {
+        return new File(ClassGenerator.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+    }
+
+    private static Set<String> generate(String classes, Path workingDirectory) throws Exception {
         String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
         Process process = new ProcessBuilder(java, "-cp", classes, "ClassGenerator")
                 .directory(workingDirectory.toFile()).inheritIO().start();
         assertEquals(0, process.waitFor());
+        try (Stream<Path> written = Files.list(workingDirectory)) {
+            return written.map(p -> p.getFileName().toString()).collect(Collectors.toCollection(TreeSet::new));
+        }
+    }
 
+    @Test
+    void writesClass2ToClass1000ThatCompile(@TempDir Path workingDirectory) throws Exception {
+        String classes = classesFolder();
         Set<String> expected = IntStream.rangeClosed(2, 1000).mapToObj(i -> "Class" + i + ".java")
                 .collect(Collectors.toCollection(TreeSet::new));
-        try (Stream<Path> written = Files.list(workingDirectory)) {
-            assertEquals(expected, written.map(p -> p.getFileName().toString())
-                    .collect(Collectors.toCollection(TreeSet::new)));
-        }
+        assertEquals(expected, generate(classes, workingDirectory));
         assertTrue(Files.readString(workingDirectory.resolve("Class1000.java"))
                 .contains("public class Class1000 extends Class1"));
 
@@ -38,5 +44,18 @@ public class GenerateClassesTest {
         int result = ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", classes, "-d", out.toString(),
                 workingDirectory.resolve("Class2.java").toString(), workingDirectory.resolve("Class777.java").toString());
         assertEquals(0, result);
+    }
+
+    @Test
+    void readsTheTemplateFromAFolderWithASpaceAndWritesNothingWithoutIt(@TempDir Path folder) throws Exception {
+        Path classes = Files.createDirectory(folder.resolve("my classes"));
+        Files.copy(Path.of(classesFolder(), "ClassGenerator.class"), classes.resolve("ClassGenerator.class"));
+        Files.copy(Path.of(classesFolder(), "templateClass.txt"), classes.resolve("templateClass.txt"));
+        Path withTemplate = Files.createDirectory(folder.resolve("with"));
+        generate(classes.toString(), withTemplate);
+        assertTrue(Files.readString(withTemplate.resolve("Class2.java")).contains("public class Class2 extends Class1"));
+
+        Files.delete(classes.resolve("templateClass.txt"));
+        assertEquals(0, generate(classes.toString(), Files.createDirectory(folder.resolve("without"))).size());
     }
 }
